@@ -1,5 +1,7 @@
 package net.mcreator.zoologics.init;
 
+import net.mcreator.zoologics.block.entity.AntTrapTileEntity;
+import net.mcreator.zoologics.block.renderer.AntTrapTileRenderer;
 import net.mcreator.zoologics.client.renderer.AnglerFishRenderer;
 import net.mcreator.zoologics.client.renderer.AntLionRenderer;
 import net.mcreator.zoologics.client.renderer.BullRenderer;
@@ -12,6 +14,7 @@ import net.mcreator.zoologics.client.renderer.HerringkingRenderer;
 import net.mcreator.zoologics.client.renderer.PorcupineRenderer;
 import net.mcreator.zoologics.client.renderer.PorcupineStingRenderer;
 import net.mcreator.zoologics.client.renderer.StalkerRenderer;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,5 +43,6 @@ public class ZoologicsModEntityRenderers {
 		event.registerEntityRenderer(ZoologicsModEntities.GRASS_TAIL.get(), GrassTailRenderer::new);
 		event.registerEntityRenderer(ZoologicsModEntities.ANT_LION.get(), AntLionRenderer::new);
 		event.registerEntityRenderer(ZoologicsModEntities.STALKER.get(), StalkerRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType<AntTrapTileEntity>) ZoologicsModBlockEntities.ANT_TRAP.get(), context -> new AntTrapTileRenderer());
 	}
 }

@@ -17,7 +17,7 @@ public class BullPriObnovlieniiTikaSushchnostiProcedure {
 	 * plays of each per second.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) == 3) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 3) {
 			if (world instanceof Level _level) {
 				// The server broadcasts with a null player so all nearby hear it; the client
 				// branch plays only locally.
@@ -29,7 +29,7 @@ public class BullPriObnovlieniiTikaSushchnostiProcedure {
 				}
 			}
 		}
-		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) == 1) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zoologics:bull_grumpling3")), SoundSource.NEUTRAL, 1, 1);

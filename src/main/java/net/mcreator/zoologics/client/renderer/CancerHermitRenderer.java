@@ -1,0 +1,26 @@
+package net.mcreator.zoologics.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.zoologics.entity.CancerHermitEntity;
+import net.mcreator.zoologics.entity.model.CancerHermitModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class CancerHermitRenderer extends GeoEntityRenderer<CancerHermitEntity> {
+	public CancerHermitRenderer(EntityRendererProvider.Context context) {
+		super(context, new CancerHermitModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public void m_7392_(CancerHermitEntity entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffer, int light) {
+		if (!entity.getSyncedAnimation().equals("undefined") && entity.animationprocedure.equals("empty")) {
+			entity.animationprocedure = entity.getSyncedAnimation();
+			entity.setAnimation("undefined");
+		}
+		super.m_7392_(entity, yaw, partialTick, pose, buffer, light);
+	}
+}

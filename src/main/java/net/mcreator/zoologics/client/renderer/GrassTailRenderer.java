@@ -1,0 +1,26 @@
+package net.mcreator.zoologics.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.zoologics.entity.GrassTailEntity;
+import net.mcreator.zoologics.entity.model.GrassTailModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class GrassTailRenderer extends GeoEntityRenderer<GrassTailEntity> {
+	public GrassTailRenderer(EntityRendererProvider.Context context) {
+		super(context, new GrassTailModel());
+		this.f_114477_ = 0.3f;
+	}
+
+	@Override
+	public void m_7392_(GrassTailEntity entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffer, int light) {
+		if (!entity.getSyncedAnimation().equals("undefined") && entity.animationprocedure.equals("empty")) {
+			entity.animationprocedure = entity.getSyncedAnimation();
+			entity.setAnimation("undefined");
+		}
+		super.m_7392_(entity, yaw, partialTick, pose, buffer, light);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.zoologics.item;
+
+import net.minecraft.world.item.Item;
+
+public class LotusPetalItem extends Item {
+	public LotusPetalItem() {
+		super(new Item.Properties());
+	}
+}

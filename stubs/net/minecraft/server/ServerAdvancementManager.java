@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.server;
+
+import com.google.gson.*;
+import java.util.*;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
+import standin.*;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
+	public Advancement m_136041_(ResourceLocation id) {
+		return loaded.computeIfAbsent(id, k -> {
+			String json = Host.read("data/" + k.m_135827_() + "/advancements/" + k.m_135815_() + ".json");
+			if (json == null)
+				return null;
+			JsonObject o = JsonParser.parseString(json).getAsJsonObject();
+			return new Advancement(k, o.has("criteria") ? o.getAsJsonObject("criteria").keySet() : java.util.Set.of());
+		});
+	}
+}

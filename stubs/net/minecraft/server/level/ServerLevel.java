@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Block;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	public ServerLevel(MinecraftServer s) {
+		super(false);
+		server = s;
+	}
+	public ServerLevel m_6018_() { return this; }
+	public MinecraftServer m_7654_() { return server; }
+	public void m_8793_(BooleanSupplier hasTime) {
+		new ArrayList<>(entities).forEach(Entity::m_8119_);
+		entities.removeIf(Entity::m_213877_);
+		for (Object[] t : new ArrayList<>(ticks))
+			if ((long) t[2] <= time && ticks.remove(t) && m_8055_((BlockPos) t[0]).m_60713_((Block) t[1]))
+				((Block) t[1]).m_213897_(m_8055_((BlockPos) t[0]), this, (BlockPos) t[0], random);
+		time++;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inv = new Inventory();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Abilities abilities = new Abilities();
+	protected Player(Level l) { super(EntityType.f_20532_, l); }
+	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1); }
+	public Inventory m_150109_() { return inv; }
+	public ItemCooldowns m_36335_() { return cooldowns; }
+	public Abilities m_150110_() { return abilities; }
+	public ItemStack m_6844_(EquipmentSlot s) { return (s == EquipmentSlot.MAINHAND ? inv.f_35974_ : inv.f_35975_).get(s.ordinal() > 1 ? s.ordinal() - 2 : s == EquipmentSlot.MAINHAND ? inv.f_35977_ : 4); }
+	public void m_8061_(EquipmentSlot s, ItemStack i) { (s == EquipmentSlot.MAINHAND ? inv.f_35974_ : inv.f_35975_).set(s.ordinal() > 1 ? s.ordinal() - 2 : s == EquipmentSlot.MAINHAND ? inv.f_35977_ : 4, i); }
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
+		for (int i = 0; i < 36; i++)
+			inv.f_35974_.get(i).m_41666_(m_9236_(), this, i, i == inv.f_35977_);
+		for (int i = 0; i < 4; i++)
+			if (!inv.f_35975_.get(i).m_41619_())
+				inv.f_35975_.get(i).m_41720_().onArmorTick(inv.f_35975_.get(i), m_9236_(), this);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterColorHandlersEvent extends Event {
+	public static class Block extends RegisterColorHandlersEvent {
+		private final BlockColors c;
+		public Block(BlockColors c) { this.c = c; }
+		public BlockColors getBlockColors() { return c; }
+	}
+	public static class Item extends RegisterColorHandlersEvent {
+		private final ItemColors c;
+		public Item(ItemColors c) { this.c = c; }
+		public ItemColors getItemColors() { return c; }
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int bg, int hl, Properties p) {
+		super(p);
+		this.type = type;
+	}
+	public InteractionResult m_6225_(UseOnContext c) {
+		if (!(c.m_43725_() instanceof ServerLevel l))
+			return InteractionResult.SUCCESS;
+		BlockPos p = l.m_46859_(c.m_8083_()) ? c.m_8083_() : c.m_8083_().m_121945_(c.m_43719_());
+		if (type.get().m_262496_(l, p, MobSpawnType.SPAWN_EGG) != null)
+			c.m_43722_().m_41774_(1);
+		return InteractionResult.CONSUME;
+	}
+}

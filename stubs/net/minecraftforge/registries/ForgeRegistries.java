@@ -1,0 +1,29 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = r("block");
+	public static final IForgeRegistry<Item> ITEMS = r("item");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = IForgeRegistry.of(Registries.f_256939_);
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = r("block_entity_type");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = r("sound_event");
+	public static final IForgeRegistry<Potion> POTIONS = r("potion");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = r("mob_effect");
+	public static final IForgeRegistry<Attribute> ATTRIBUTES = r("attribute");
+	static {
+		SOUND_EVENTS.fallback = id -> id.m_135827_().equals("minecraft") ? SoundEvent.m_262824_(id) : null;
+		IForgeRegistry.of(Registries.f_279569_);
+	}
+	private static <V> IForgeRegistry<V> r(String id) { return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(id))); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package org.joml;
+
+public class Quaternionf {
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+
+public final class RawAnimation {
+	private final List<String> stages = new ArrayList<>();
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenPlay(String a) { stages.add(a); return this; }
+	public RawAnimation thenLoop(String a) { stages.add(a + " (loop)"); return this; }
+	public RawAnimation thenPlayAndHold(String a) { stages.add(a + " (hold)"); return this; }
+	public List<String> getAnimationStages() { return stages; }
+	public boolean equals(Object o) { return o instanceof RawAnimation r && r.stages.equals(stages); }
+	public int hashCode() { return stages.hashCode(); }
+	public String toString() { return stages.toString(); }
+}
