@@ -6,28 +6,27 @@ import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.tags.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Host {
@@ -43,23 +42,16 @@ public class Host {
 			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read("META-INF/mods.toml"));
 			m.find();
 			String id = m.group(1), pkg = "net/mcreator/" + id;
-			List.of(Items.f_41852_, EntityType.f_20532_, MobEffects.f_19611_, ForgeMod.SWIM_SPEED);
-			for (ResourceKey<CreativeModeTab> k : CreativeModeTabs.VANILLA)
-				tabs().register(k.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + k.m_135782_().m_135815_())).m_257652_());
-			Set<String> names = new TreeSet<>();
-			for (URL u : Collections.list(Host.class.getClassLoader().getResources(pkg)))
-				if (u.getProtocol().equals("jar"))
-					((JarURLConnection) u.openConnection()).getJarFile().stream().map(e -> e.getName()).filter(n -> n.startsWith(pkg)).forEach(names::add);
-				else {
-					Path r = Paths.get(u.toURI());
-					try (var s = Files.walk(r)) {
-						s.map(p -> pkg + "/" + r.relativize(p).toString().replace('\\', '/')).forEach(names::add);
-					}
-				}
+			List.of(Items.f_41852_, EntityType.f_20532_, ForgeMod.SWIM_SPEED);
+			tabs().register(CreativeModeTabs.f_256797_.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.combat")).m_257652_());
 			List<Class<?>> classes = new ArrayList<>();
-			for (String n : names)
-				if (n.endsWith(".class"))
-					classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
+			for (URL u : Collections.list(Host.class.getClassLoader().getResources(pkg))) {
+				Path r = Paths.get(u.toURI());
+				try (var s = Files.walk(r)) {
+					for (String n : s.map(p -> pkg + "/" + r.relativize(p)).filter(n -> n.endsWith(".class")).sorted().toList())
+						classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.').replace('\\', '.'), false, Host.class.getClassLoader()));
+				}
+			}
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id))
@@ -78,7 +70,7 @@ public class Host {
 			for (var e : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(ForgeHooks.getAttributesView()), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterColorHandlersEvent.Block(mc.m_91298_()), new RegisterColorHandlersEvent.Item(mc.getItemColors())))
 				bus.post(e);
 			for (ResourceLocation t : tabs().getKeys()) {
-				tabs().getValue(t).m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+				tabs().getValue(t).m_269498_(new CreativeModeTab.ItemDisplayParameters());
 				bus.post(new BuildCreativeModeTabContentsEvent(tabs().getValue(t), ResourceKey.m_135785_(Registries.f_279569_, t)));
 			}
 			mc.f_91074_ = new LocalPlayer(mc.f_91073_ = new ClientLevel());
@@ -92,7 +84,7 @@ public class Host {
 
 	public static ServerLevel level() {
 		load();
-		return new ServerLevel(SERVER);
+		return new ServerLevel();
 	}
 
 	public static ClientLevel clientLevel() {
@@ -109,16 +101,15 @@ public class Host {
 
 	public static void tick(ServerLevel level, int n) {
 		for (int i = 0; i < n; i++) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, SERVER));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			level.m_8793_(() -> true);
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, SERVER));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
 	}
 
 	public static String read(String path) {
 		try (var in = Host.class.getClassLoader().getResourceAsStream(path)) {
-			Path p = Paths.get("src/main/resources", path);
-			return in != null ? new String(in.readAllBytes()) : Files.exists(p) ? Files.readString(p) : null;
+			return in == null ? null : new String(in.readAllBytes());
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
@@ -130,7 +121,7 @@ public class Host {
 			String json = read("data/" + t.f_203868_().m_135827_() + "/tags/" + t.f_203867_().m_135782_().m_135815_() + "s/" + t.f_203868_().m_135815_() + ".json");
 			if (json != null)
 				for (JsonElement e : JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("values"))
-					s.add(new ResourceLocation(e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString()));
+					s.add(new ResourceLocation(e.getAsString()));
 			return s;
 		}).contains(id);
 	}

@@ -4,6 +4,6 @@ package com.mojang.math;
 import org.joml.*;
 
 public interface Axis {
-	Axis f_252529_ = d -> new Quaternionf(), f_252436_ = d -> new Quaternionf(), f_252403_ = d -> new Quaternionf();
+	Axis f_252529_ = d -> new Quaternionf(), f_252436_ = d -> new Quaternionf();
 	Quaternionf m_252977_(float degrees);
 }

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class Advancement {
-	private final ResourceLocation id;
 	final Set<String> criteria;
-	public Advancement(ResourceLocation id, Set<String> criteria) { this.id = id; this.criteria = Set.copyOf(criteria); }
+	public Advancement(ResourceLocation id, Set<String> criteria) { this.criteria = Set.copyOf(criteria); }
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
+import java.util.*;
 
 public class CompoundTag {
 	private final HashMap<String, Object> map = new HashMap<>();

@@ -14,8 +14,7 @@ public class ServerAdvancementManager {
 			String json = Host.read("data/" + k.m_135827_() + "/advancements/" + k.m_135815_() + ".json");
 			if (json == null)
 				return null;
-			JsonObject o = JsonParser.parseString(json).getAsJsonObject();
-			return new Advancement(k, o.has("criteria") ? o.getAsJsonObject("criteria").keySet() : java.util.Set.of());
+			return new Advancement(k, JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("criteria").keySet());
 		});
 	}
 }

@@ -14,7 +14,7 @@ public class ForgeHooks {
 	public static int getBurnTime(ItemStack s, RecipeType<?> type) {
 		if (s.m_41619_())
 			return 0;
-		FurnaceFuelBurnTimeEvent e = new FurnaceFuelBurnTimeEvent(s, s.m_41720_().getBurnTime(s, type), type);
+		FurnaceFuelBurnTimeEvent e = new FurnaceFuelBurnTimeEvent(s, -1, type);
 		MinecraftForge.EVENT_BUS.post(e);
 		return Math.max(0, e.getBurnTime());
 	}

@@ -2,7 +2,7 @@
 package net.minecraftforge.common;
 
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.registries.*;
 
 public class ForgeMod {

@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -16,11 +15,10 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 	public InteractionResult m_6225_(UseOnContext c) {
-		if (!(c.m_43725_() instanceof ServerLevel l))
-			return InteractionResult.SUCCESS;
-		BlockPos p = l.m_46859_(c.m_8083_()) ? c.m_8083_() : c.m_8083_().m_121945_(c.m_43719_());
-		if (type.get().m_262496_(l, p, MobSpawnType.SPAWN_EGG) != null)
+		if (c.m_43725_() instanceof ServerLevel l) {
+			type.get().m_262496_(l, new BlockPlaceContext(c).m_8083_(), MobSpawnType.SPAWN_EGG);
 			c.m_43722_().m_41774_(1);
-		return InteractionResult.CONSUME;
+		}
+		return InteractionResult.m_19078_(c.m_43725_().m_5776_());
 	}
 }

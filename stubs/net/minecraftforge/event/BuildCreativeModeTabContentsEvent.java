@@ -9,7 +9,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> key;
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> key) { this.tab = tab; this.key = key; }
-	public CreativeModeTab getTab() { return tab; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return key; }
 	public void m_246267_(ItemStack s, CreativeModeTab.TabVisibility v) { tab.m_260957_().add(s); }
 }

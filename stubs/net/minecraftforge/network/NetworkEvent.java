@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 
 public class NetworkEvent {
 	public record Context(NetworkDirection getDirection) {

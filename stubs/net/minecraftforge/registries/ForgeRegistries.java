@@ -1,16 +1,15 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = r("block");
@@ -19,7 +18,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = r("block_entity_type");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = r("sound_event");
 	public static final IForgeRegistry<Potion> POTIONS = r("potion");
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = r("mob_effect");
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = r("attribute");
 	static {
 		SOUND_EVENTS.fallback = id -> id.m_135827_().equals("minecraft") ? SoundEvent.m_262824_(id) : null;

@@ -2,8 +2,8 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Function;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
@@ -22,5 +22,4 @@ public class IForgeRegistry<V> {
 	public boolean containsKey(ResourceLocation id) { return map.containsKey(id); }
 	public ResourceLocation getKey(V v) { return map.keySet().stream().filter(k -> map.get(k) == v).findFirst().orElse(null); }
 	public Set<ResourceLocation> getKeys() { return map.keySet(); }
-	public Collection<V> getValues() { return map.values(); }
 }

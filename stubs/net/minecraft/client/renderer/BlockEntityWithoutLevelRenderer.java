@@ -1,9 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.world.item.*;
-
 public class BlockEntityWithoutLevelRenderer {
-	public void m_108829_(ItemStack s, ItemDisplayContext c, PoseStack ps, MultiBufferSource buf, int light, int overlay) {}
 }

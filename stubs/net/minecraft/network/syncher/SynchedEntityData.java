@@ -8,7 +8,7 @@ public class SynchedEntityData {
 	private static int next;
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 	public SynchedEntityData(Entity e) {}
-	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> c, EntityDataSerializer<T> s) { return new EntityDataAccessor<>(next++, s); }
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> c, EntityDataSerializer<T> s) { return new EntityDataAccessor<>(next++); }
 	public <T> void m_135372_(EntityDataAccessor<T> k, T v) {
 		if (values.putIfAbsent(k, v) != null)
 			throw new IllegalArgumentException("Duplicate id value for " + k.m_135015_());

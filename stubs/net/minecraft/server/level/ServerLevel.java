@@ -1,22 +1,15 @@
 // Stand-in.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer s) {
-		super(false);
-		server = s;
-	}
-	public ServerLevel m_6018_() { return this; }
-	public MinecraftServer m_7654_() { return server; }
+	public ServerLevel() { super(false); }
 	public void m_8793_(BooleanSupplier hasTime) {
 		new ArrayList<>(entities).forEach(Entity::m_8119_);
 		entities.removeIf(Entity::m_213877_);

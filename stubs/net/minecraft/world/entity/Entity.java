@@ -2,23 +2,22 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.commands.arguments.*;
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.util.RandomSource;
+import net.minecraft.nbt.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.network.syncher.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int ids;
@@ -27,8 +26,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	public int f_19797_;
 	public double f_19790_, f_19792_;
 	public float f_19859_, f_19860_;
 	private double x, y, z;
@@ -60,7 +57,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public UUID m_20148_() { return uuid; }
 	public Level m_9236_() { return level; }
 	public SynchedEntityData m_20088_() { return f_19804_; }
-	public DamageSources m_269291_() { return level.m_269111_(); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -91,7 +87,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean m_20096_() { return !level.m_46859_(BlockPos.m_274561_(x, y - 0.01, z)) && !water(y - 0.01); }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {
-		f_19797_++;
 		f_19790_ = x;
 		f_19792_ = z;
 		f_19859_ = yRot;
@@ -130,6 +125,5 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_5993_(Entity killed, int score, DamageSource s) {}
 	public InteractionResult m_6096_(Player p, InteractionHand h) { return InteractionResult.PASS; }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
-	public String toString() { return getClass().getSimpleName() + "[" + x + ", " + y + ", " + z + "]"; }
 	public enum RemovalReason { KILLED, DISCARDED }
 }

@@ -1,18 +1,18 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.control.*;
 import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.navigation.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.level.pathfinder.*;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
@@ -21,7 +21,6 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	protected Mob(EntityType<? extends Mob> t, Level l) {
 		super(t, l);
-		f_21342_ = new MoveControl(this);
 		m_8099_();
 	}
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16); }
@@ -46,8 +45,6 @@ public abstract class Mob extends LivingEntity {
 	}
 	public void m_8107_() {
 		if (m_6084_())
-			for (WrappedGoal g : f_21346_.m_25386_())
-				if (g.m_26015_().m_8036_())
-					g.m_26015_().m_8056_();
+			f_21346_.m_25373_();
 	}
 }

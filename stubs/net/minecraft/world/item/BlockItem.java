@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 
 public class BlockItem extends Item {
 	private final Block block;

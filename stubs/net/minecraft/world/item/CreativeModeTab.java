@@ -2,9 +2,9 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final Builder b;
@@ -20,7 +20,7 @@ public class CreativeModeTab {
 			items.add(s);
 		});
 	}
-	public record ItemDisplayParameters(boolean f_268709_) {}
+	public record ItemDisplayParameters() {}
 	public enum TabVisibility { PARENT_AND_SEARCH_TABS }
 	public interface Output {
 		void m_246267_(ItemStack s, TabVisibility v);

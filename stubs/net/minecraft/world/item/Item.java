@@ -9,7 +9,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.context.*;
-import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.extensions.common.*;
@@ -17,22 +16,17 @@ import net.minecraftforge.registries.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Properties props;
-	public Item(Properties p) { props = p; }
+	public Item(Properties p) {}
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return InteractionResultHolder.m_19098_(p.m_21120_(h)); }
 	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
 	public boolean m_7579_(ItemStack s, LivingEntity target, LivingEntity attacker) { return false; }
-	public void m_6883_(ItemStack s, Level l, Entity e, int slot, boolean selected) {}
 	public void m_5871_(ItemStack s, Level l, List<Component> t, TooltipFlag f) {}
-	public int getBurnTime(ItemStack s, RecipeType<?> t) { return -1; }
 	public void onArmorTick(ItemStack s, Level l, Player p) {}
 	public void initializeClient(Consumer<IClientItemExtensions> c) {}
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 	public static class Properties {
-		int max = 64;
-		FoodProperties food;
-		public Properties m_41487_(int n) { max = n; return this; }
-		public Properties m_41489_(FoodProperties f) { food = f; return this; }
+		public Properties m_41487_(int n) { return this; }
+		public Properties m_41489_(FoodProperties f) { return this; }
 	}
 }

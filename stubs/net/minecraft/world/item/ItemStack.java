@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 
 public final class ItemStack {
@@ -18,6 +17,5 @@ public final class ItemStack {
 	public void m_41764_(int n) { count = n; }
 	public void m_41774_(int n) { count -= n; }
 	public InteractionResult m_41661_(UseOnContext c) { return m_41720_().m_6225_(c); }
-	public void m_41666_(Level l, Entity e, int slot, boolean sel) { m_41720_().m_6883_(this, l, e, slot, sel); }
 	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

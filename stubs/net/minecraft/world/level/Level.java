@@ -2,18 +2,17 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.function.Predicate;
+import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Level implements LevelAccessor {
 	private final boolean client;
@@ -41,7 +40,6 @@ public abstract class Level implements LevelAccessor {
 	public RandomSource m_213780_() { return random; }
 	public RegistryAccess m_9598_() { return new RegistryAccess(); }
 	public DamageSources m_269111_() { return new DamageSources(m_9598_()); }
-	public MinecraftServer m_7654_() { return null; }
 	public long m_46467_() { return time; }
 	public void m_186460_(BlockPos p, Block b, int delay) { ticks.add(new Object[] { p, b, time + delay }); }
 	public void m_5594_(Player pl, BlockPos p, SoundEvent s, SoundSource src, float v, float pi) { sounds.add("" + s); }

@@ -5,5 +5,5 @@ import java.util.*;
 
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPS = new HashMap<>();
-	public static <T> Capability<T> get(CapabilityToken<T> t) { return (Capability<T>) CAPS.computeIfAbsent(t.getType(), Capability::new); }
+	public static <T> Capability<T> get(CapabilityToken<T> t) { return (Capability<T>) CAPS.computeIfAbsent(t.getType(), k -> new Capability<>()); }
 }

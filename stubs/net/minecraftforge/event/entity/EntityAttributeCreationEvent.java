@@ -9,8 +9,5 @@ import net.minecraftforge.eventbus.api.*;
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
 	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
-	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) {
-		if (map.put(t, s) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + t);
-	}
+	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { map.put(t, s); }
 }

@@ -11,5 +11,5 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 	public FurnaceFuelBurnTimeEvent(ItemStack s, int burnTime, RecipeType<?> type) { stack = s; this.burnTime = burnTime; }
 	public ItemStack getItemStack() { return stack; }
 	public int getBurnTime() { return burnTime; }
-	public void setBurnTime(int t) { burnTime = t; setCanceled(true); }
+	public void setBurnTime(int t) { burnTime = t; }
 }

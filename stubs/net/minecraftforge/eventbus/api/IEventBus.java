@@ -15,20 +15,13 @@ public class IEventBus {
 					handlers.add(new Object[] { m.getParameterTypes()[0], st ? null : target, m });
 				}
 	}
-	public boolean post(Event e) {
+	public void post(Event e) {
 		for (Object[] h : new ArrayList<>(handlers))
 			if (((Class<?>) h[0]).isInstance(e))
 				try {
 					((Method) h[2]).invoke(h[1], e);
-				} catch (InvocationTargetException x) {
-					if (x.getCause() instanceof RuntimeException r)
-						throw r;
-					if (x.getCause() instanceof Error er)
-						throw er;
-					throw new RuntimeException(x.getCause());
-				} catch (IllegalAccessException x) {
-					throw new RuntimeException(x);
+				} catch (ReflectiveOperationException x) {
+					throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x);
 				}
-		return e.isCanceled();
 	}
 }

@@ -3,11 +3,9 @@ package software.bernie.geckolib.model;
 
 import net.minecraft.resources.*;
 import software.bernie.geckolib.core.animatable.*;
-import software.bernie.geckolib.core.animation.*;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T a);
 	public abstract ResourceLocation getTextureResource(T a);
 	public abstract ResourceLocation getAnimationResource(T a);
-	public void setCustomAnimations(T a, long id, AnimationState<T> s) {}
 }

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_;
 	public final List<Cube> f_104212_;
 	public final Map<String, ModelPart> f_104213_;
 	public ModelPart(List<Cube> c, Map<String, ModelPart> ch) { f_104212_ = c; f_104213_ = ch; }

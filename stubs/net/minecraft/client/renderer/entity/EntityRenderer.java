@@ -7,7 +7,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_, f_114478_ = 1;
+	protected float f_114477_;
 	protected EntityRenderer(EntityRendererProvider.Context c) {}
 	public abstract ResourceLocation m_5478_(T e);
 	public void m_7392_(T e, float yaw, float pt, PoseStack ps, MultiBufferSource buf, int light) {}

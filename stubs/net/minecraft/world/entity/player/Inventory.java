@@ -2,10 +2,10 @@
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Inventory {
-	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_)), f_35975_ = new ArrayList<>(Collections.nCopies(5, ItemStack.f_41583_));
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
 	public boolean m_36063_(ItemStack s) { return f_35974_.stream().anyMatch(i -> i.m_41720_() == s.m_41720_()); }
 	public boolean m_36054_(ItemStack s) {

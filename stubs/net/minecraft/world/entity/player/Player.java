@@ -4,7 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inv = new Inventory();
@@ -15,15 +15,18 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() { return inv; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public Abilities m_150110_() { return abilities; }
-	public ItemStack m_6844_(EquipmentSlot s) { return (s == EquipmentSlot.MAINHAND ? inv.f_35974_ : inv.f_35975_).get(s.ordinal() > 1 ? s.ordinal() - 2 : s == EquipmentSlot.MAINHAND ? inv.f_35977_ : 4); }
-	public void m_8061_(EquipmentSlot s, ItemStack i) { (s == EquipmentSlot.MAINHAND ? inv.f_35974_ : inv.f_35975_).set(s.ordinal() > 1 ? s.ordinal() - 2 : s == EquipmentSlot.MAINHAND ? inv.f_35977_ : 4, i); }
+	public ItemStack m_6844_(EquipmentSlot s) { return s == EquipmentSlot.MAINHAND ? inv.f_35974_.get(inv.f_35977_) : super.m_6844_(s); }
+	public void m_8061_(EquipmentSlot s, ItemStack i) {
+		if (s == EquipmentSlot.MAINHAND)
+			inv.f_35974_.set(inv.f_35977_, i);
+		else
+			super.m_8061_(s, i);
+	}
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
-		for (int i = 0; i < 36; i++)
-			inv.f_35974_.get(i).m_41666_(m_9236_(), this, i, i == inv.f_35977_);
-		for (int i = 0; i < 4; i++)
-			if (!inv.f_35975_.get(i).m_41619_())
-				inv.f_35975_.get(i).m_41720_().onArmorTick(inv.f_35975_.get(i), m_9236_(), this);
+		for (EquipmentSlot s : EquipmentSlot.values())
+			if (s.ordinal() > 1)
+				m_6844_(s).m_41720_().onArmorTick(m_6844_(s), m_9236_(), this);
 	}
 }

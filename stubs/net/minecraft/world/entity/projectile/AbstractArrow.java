@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
@@ -21,7 +21,7 @@ public abstract class AbstractArrow extends Entity {
 	public void m_36735_(int k) {}
 	public void m_6686_(double x, double y, double z, float speed, float spread) { m_20256_(new Vec3(x, y, z).m_82490_(speed)); }
 	protected void m_5790_(EntityHitResult hit) {
-		hit.m_82443_().m_6469_(m_269291_().m_269418_(this, owner), (float) Math.ceil(m_20184_().m_82553_() * damage));
+		hit.m_82443_().m_6469_(m_9236_().m_269111_().m_269418_(this, owner), (float) Math.ceil(m_20184_().m_82553_() * damage));
 		m_146870_();
 	}
 	protected void m_8097_() {}

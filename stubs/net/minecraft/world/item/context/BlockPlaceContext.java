@@ -2,8 +2,8 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.*;
+import net.minecraft.world.phys.*;
 
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext c) { super(c.m_43723_(), InteractionHand.MAIN_HAND, new BlockHitResult(null, c.m_43719_(), c.m_8083_(), false)); }

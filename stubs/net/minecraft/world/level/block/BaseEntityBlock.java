@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
-
 public abstract class BaseEntityBlock extends Block implements EntityBlock {
 	protected BaseEntityBlock(Properties p) { super(p); }
-	public RenderShape m_7514_(BlockState s) { return RenderShape.INVISIBLE; }
 }

@@ -7,5 +7,4 @@ import software.bernie.geckolib.core.animation.*;
 public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 	AnimatableInstanceCache getAnimatableInstanceCache();
-	default double getTick(Object o) { return 0; }
 }

@@ -5,20 +5,17 @@ import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation current;
 	private State state = State.STOPPED;
 	private boolean reload;
-	public AnimationController(T a, String name, int transitionTicks, AnimationStateHandler<T> h) { animatable = a; this.name = name; handler = h; }
+	public AnimationController(T a, String name, int transitionTicks, AnimationStateHandler<T> h) { this.name = name; handler = h; }
 	public String getName() { return name; }
 	public State getAnimationState() { return state; }
 	public RawAnimation getCurrentRawAnimation() { return current; }
 	public void setAnimation(RawAnimation a) {
-		if (a == null || a.getAnimationStages().isEmpty()) {
-			stop();
-		} else if (reload || !a.equals(current)) {
+		if (reload || !a.equals(current)) {
 			current = a;
 			state = State.RUNNING;
 			reload = false;
@@ -35,7 +32,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		if (handler.handle(s) == PlayState.STOP)
 			stop();
 	}
-	public enum State { RUNNING, TRANSITIONING, PAUSED, STOPPED }
-	@FunctionalInterface
+	public enum State { RUNNING, STOPPED }
 	public interface AnimationStateHandler<A extends GeoAnimatable> { PlayState handle(AnimationState<A> s); }
 }

@@ -8,8 +8,6 @@ public final class RawAnimation {
 	public static RawAnimation begin() { return new RawAnimation(); }
 	public RawAnimation thenPlay(String a) { stages.add(a); return this; }
 	public RawAnimation thenLoop(String a) { stages.add(a + " (loop)"); return this; }
-	public RawAnimation thenPlayAndHold(String a) { stages.add(a + " (hold)"); return this; }
-	public List<String> getAnimationStages() { return stages; }
 	public boolean equals(Object o) { return o instanceof RawAnimation r && r.stages.equals(stages); }
 	public int hashCode() { return stages.hashCode(); }
 	public String toString() { return stages.toString(); }

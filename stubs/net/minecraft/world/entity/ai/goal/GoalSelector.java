@@ -4,7 +4,11 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
-	private final Set<WrappedGoal> goals = new LinkedHashSet<>();
-	public void m_25352_(int p, Goal g) { goals.add(new WrappedGoal(p, g)); }
-	public Set<WrappedGoal> m_25386_() { return goals; }
+	private final List<Goal> goals = new ArrayList<>();
+	public void m_25352_(int p, Goal g) { goals.add(g); }
+	public void m_25373_() {
+		for (Goal g : goals)
+			if (g.m_8036_())
+				g.m_8056_();
+	}
 }

@@ -4,6 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 
 public class RandomLookAroundGoal extends Goal {
-	protected final Mob f_25540_;
-	public RandomLookAroundGoal(Mob m) { f_25540_ = m; }
+	public RandomLookAroundGoal(Mob m) {}
 }

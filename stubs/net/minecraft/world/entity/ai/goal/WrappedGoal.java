@@ -1,9 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity.ai.goal;
-
-public class WrappedGoal extends Goal {
-	private final int priority;
-	private final Goal goal;
-	public WrappedGoal(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
-	public Goal m_26015_() { return goal; }
-}

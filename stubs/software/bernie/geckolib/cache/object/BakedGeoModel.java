@@ -1,5 +1,0 @@
-// Stand-in.
-package software.bernie.geckolib.cache.object;
-
-public class BakedGeoModel {
-}
