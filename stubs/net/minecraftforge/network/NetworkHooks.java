@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;

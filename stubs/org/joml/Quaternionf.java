@@ -1,5 +1,0 @@
-// Stand-in.
-package org.joml;
-
-public class Quaternionf {
-}
