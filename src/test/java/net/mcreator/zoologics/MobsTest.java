@@ -88,6 +88,8 @@ class MobsTest {
 		hermit.m_6096_(owner, HAND);
 		assertEquals(12, hermit.m_21223_());
 		assertEquals(4, sinks.m_41613_());
+		hermit.m_6096_(owner, HAND);
+		assertEquals(4, sinks.m_41613_());
 		owner.m_21008_(HAND, ItemStack.f_41583_);
 		hermit.m_6096_(other, HAND);
 		assertFalse(hermit.getPersistentData().m_128471_("Hermit_sit"));
