@@ -63,6 +63,9 @@ class ItemsTest {
 		assertTrue(flag(player) && flag(Minecraft.m_91087_().f_91074_));
 		Host.tick(level, 10);
 		assertTrue(e == player.m_21124_(MobEffects.f_19608_) && e.m_19557_() < 795);
+		// Still under water when it runs out: the flag is cleared and the helmet gives it again.
+		Host.tick(level, 800);
+		assertTrue(player.m_21124_(MobEffects.f_19608_).m_19557_() > 700);
 		water(false);
 		Host.tick(level, 700);
 		assertTrue(flag(player) && flag(Minecraft.m_91087_().f_91074_));

@@ -8,6 +8,7 @@ import net.mcreator.zoologics.client.model.*;
 import net.mcreator.zoologics.client.renderer.PorcupineStingRenderer;
 import net.mcreator.zoologics.entity.*;
 import net.mcreator.zoologics.init.*;
+import net.mcreator.zoologics.procedures.GrassGeckoPriObnovlieniiTikaSushchnostiProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -138,6 +139,17 @@ class MobsTest {
 		assertTrue(gecko.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail));
 		assertTrue(level.sounds.contains("minecraft:block.sweet_berry_bush.pick_berries"));
 		assertFalse(gecko.m_20142_());
+	}
+
+	@Test
+	void earlierGeckoTickShedsOneTail() {
+		GrassGeckoEntity gecko = ZoologicsModEntities.GRASS_GECKO.get().m_262496_(level, new BlockPos(0, 65, 0), MobSpawnType.SPAWN_EGG);
+		Host.player(level, 2, 65, 0);
+		GrassGeckoPriObnovlieniiTikaSushchnostiProcedure.execute(level, 0, 65, 0, gecko);
+		GrassGeckoPriObnovlieniiTikaSushchnostiProcedure.execute(level, 0, 65, 0, gecko);
+		Host.tick(level, 2);
+		assertEquals(1, level.m_6443_(GrassTailEntity.class, gecko.m_20191_().m_82400_(2), e -> true).size());
+		assertEquals("grassgeckotexturenotail", gecko.getTexture());
 	}
 
 	@Test

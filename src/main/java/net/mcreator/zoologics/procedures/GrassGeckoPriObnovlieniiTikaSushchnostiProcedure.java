@@ -48,7 +48,8 @@ public class GrassGeckoPriObnovlieniiTikaSushchnostiProcedure {
 							}
 						});
 					}
-					entity.getPersistentData().m_128379_("with_tail", false);
+					if (entity instanceof GrassGeckoEntity _datEntSetBool)
+						_datEntSetBool.m_20088_().m_135381_(GrassGeckoEntity.DATA_with_tail, false);
 					// Each shedding call queues its own restore of DATA_with_tail to true.
 					ZoologicsMod.queueServerWork(20000, () -> {
 						if (entity instanceof GrassGeckoEntity _datEntSetBool)
@@ -69,7 +70,7 @@ public class GrassGeckoPriObnovlieniiTikaSushchnostiProcedure {
 		if (!(entity instanceof GrassGeckoEntity _datEntBool42 ? (Boolean) _datEntBool42.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
 				: false)) {
 			if (entity instanceof GrassGeckoEntity animatable)
-				animatable.setTexture("grassgeckotexturenotail.png");
+				animatable.setTexture("grassgeckotexturenotail");
 		}
 		if ((entity instanceof GrassGeckoEntity _datEntBool45 ? (Boolean) _datEntBool45.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
 				: false)) {

@@ -32,9 +32,9 @@ public class HerringKingArmorKazhdyiTikDliaShliemaProcedure {
 			// Amplifier 1 is level II. 800 ticks is 40 seconds at 20 ticks per second.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 800, 1));
-			// Waits the same 800 as the effect length, then clears the flag only if m_5842_() is
-			// false. If it is true at that point, nothing is cleared and no further passes are
-			// queued.
+			// Waits the same 800 as the effect length, then clears the flag. Still under water
+			// (m_5842_() true), the next tick with air below 10 gives the effect again; out of
+			// water, six further passes repeat the clear.
 			ZoologicsMod.queueServerWork(800, () -> {
 				if (!entity.m_5842_()) {
 					{
@@ -112,6 +112,11 @@ public class HerringKingArmorKazhdyiTikDliaShliemaProcedure {
 								});
 							});
 						});
+					});
+				} else {
+					entity.getCapability(ZoologicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Water_breathing = false;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			});
