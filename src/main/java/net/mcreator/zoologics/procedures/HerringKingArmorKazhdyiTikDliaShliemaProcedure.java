@@ -36,14 +36,14 @@ public class HerringKingArmorKazhdyiTikDliaShliemaProcedure {
 			// (m_5842_() true), the next tick with air below 10 gives the effect again; out of
 			// water, six further passes repeat the clear.
 			ZoologicsMod.queueServerWork(800, () -> {
+				{
+					boolean _setval = false;
+					entity.getCapability(ZoologicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Water_breathing = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 				if (!entity.m_5842_()) {
-					{
-						boolean _setval = false;
-						entity.getCapability(ZoologicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Water_breathing = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
 					// Six further passes, 20 apart, repeat the clear. Each queues the next whether
 					// or not its own check passed, so the last runs 800 + 6 × 20 = 920 after the
 					// start.
@@ -112,11 +112,6 @@ public class HerringKingArmorKazhdyiTikDliaShliemaProcedure {
 								});
 							});
 						});
-					});
-				} else {
-					entity.getCapability(ZoologicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Water_breathing = false;
-						capability.syncPlayerVariables(entity);
 					});
 				}
 			});
