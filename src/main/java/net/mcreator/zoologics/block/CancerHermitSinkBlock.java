@@ -71,7 +71,7 @@ public class CancerHermitSinkBlock extends Block {
         // Every branch must assign shape. The default covers SOUTH and any value not listed, and
         // it lets the compiler see shape as always set. Placing it before WEST and EAST changes
         // nothing, since every branch ends in break.
-        switch ((Direction) state.m_61143_(this.FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // The four branches hold the same four boxes turned about the block centre on a
                 // 0–16 grid. From NORTH to the default branch, x maps to 16 − x and z to 16 − z,
@@ -121,7 +121,7 @@ public class CancerHermitSinkBlock extends Block {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -165,7 +165,7 @@ public class AnglerFishEntity extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		// Avoids HerringkingEntity within 15 blocks. Lower numbers run first, so avoidance
 		// outranks the melee goal at 6.
-		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, HerringkingEntity.class, (float) 15, 1, 1.2));
+		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, HerringkingEntity.class, 15, 1, 1.2));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Salmon.class, true, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Cod.class, true, false));
 		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {

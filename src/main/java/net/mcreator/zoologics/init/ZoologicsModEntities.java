@@ -81,10 +81,10 @@ public class ZoologicsModEntities {
 	/**
 	 * The builder is finished only inside the supplier, so each EntityType is created when Forge
 	 * fires the entity-type registry event. Calling get() on one of the fields above before then
-	 * fails. The unchecked cast holds because the builder was already typed with T.
+	 * fails.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

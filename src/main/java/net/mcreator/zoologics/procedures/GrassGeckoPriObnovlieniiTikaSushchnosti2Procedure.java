@@ -26,14 +26,14 @@ public class GrassGeckoPriObnovlieniiTikaSushchnosti2Procedure {
 			return;
 		// Counts any Player in the 6, 6, 6 box around the position; one is enough.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).isEmpty()) {
-			if ((entity instanceof GrassGeckoEntity _datEntBool2 ? (Boolean) _datEntBool2.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
+			if ((entity instanceof GrassGeckoEntity _datEntBool2 ? _datEntBool2.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
 					: false)) {
 				// Several calls can queue this work before the first one runs, because the flag is
 				// still true until then.
 				ZoologicsMod.queueServerWork(1, () -> {
 					// Checked again so only the first queued run spawns a tail. That run clears
 					// the flag at the end.
-					if ((entity instanceof GrassGeckoEntity _datEntBool7 ? (Boolean) _datEntBool7.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
+					if ((entity instanceof GrassGeckoEntity _datEntBool7 ? _datEntBool7.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
 							: false)) {
 						if (entity instanceof GrassGeckoEntity) {
 							String animationprocedure = "animation.model.scary";
@@ -53,9 +53,9 @@ public class GrassGeckoPriObnovlieniiTikaSushchnosti2Procedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries"))), SoundSource.NEUTRAL, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries"))), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						});
@@ -69,12 +69,12 @@ public class GrassGeckoPriObnovlieniiTikaSushchnosti2Procedure {
 		// Recomputed on every call, not only when the shedding branch ran.
 		entity.m_6858_(!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).isEmpty());
 		// The texture follows the flag on every call, so it switches as soon as the flag changes.
-		if ((entity instanceof GrassGeckoEntity _datEntBool42 ? (Boolean) _datEntBool42.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
+		if ((entity instanceof GrassGeckoEntity _datEntBool42 ? _datEntBool42.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
 				: false)) {
 			if (entity instanceof GrassGeckoEntity animatable)
 				animatable.setTexture("grassgeckotexture");
 		}
-		if (!(entity instanceof GrassGeckoEntity _datEntBool45 ? (Boolean) _datEntBool45.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
+		if (!(entity instanceof GrassGeckoEntity _datEntBool45 ? _datEntBool45.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
 				: false)) {
 			if (entity instanceof GrassGeckoEntity animatable)
 				animatable.setTexture("grassgeckotexturenotail");

@@ -21,7 +21,7 @@ public class GrassGeckoPriObnovlieniiTikaSushchnostiProcedure {
 			return;
 		// Any Player in the box triggers this branch.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
-			if ((entity instanceof GrassGeckoEntity _datEntBool2 ? (Boolean) _datEntBool2.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
+			if ((entity instanceof GrassGeckoEntity _datEntBool2 ? _datEntBool2.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
 					: false)) {
 				if (entity instanceof GrassGeckoEntity) {
 					String animationprocedure = "animation.model.scary";
@@ -29,13 +29,13 @@ public class GrassGeckoPriObnovlieniiTikaSushchnostiProcedure {
 				}
 				// The flag is still true here, so "empty" replaces the "animation.model.scary" set
 				// just above within the same call.
-				if ((entity instanceof GrassGeckoEntity _datEntBool7 ? (Boolean) _datEntBool7.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
+				if ((entity instanceof GrassGeckoEntity _datEntBool7 ? _datEntBool7.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
 						: false)) {
 					if (entity instanceof GrassGeckoEntity) {
 						String animationprocedure = "empty";
 						((GrassGeckoEntity) entity).setAnimation(animationprocedure);
 					}
-					if ((entity instanceof GrassGeckoEntity _datEntBool10 ? (Boolean) _datEntBool10.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
+					if ((entity instanceof GrassGeckoEntity _datEntBool10 ? _datEntBool10.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
 							: false)) {
 						// Spawn deferred by the 1 delay; every call that reaches here queues its
 						// own spawn.
@@ -67,12 +67,12 @@ public class GrassGeckoPriObnovlieniiTikaSushchnostiProcedure {
 			});
 		}
 		// The texture is picked from DATA_with_tail on every call, player nearby or not.
-		if (!(entity instanceof GrassGeckoEntity _datEntBool42 ? (Boolean) _datEntBool42.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
+		if (!(entity instanceof GrassGeckoEntity _datEntBool42 ? _datEntBool42.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
 				: false)) {
 			if (entity instanceof GrassGeckoEntity animatable)
 				animatable.setTexture("grassgeckotexturenotail");
 		}
-		if ((entity instanceof GrassGeckoEntity _datEntBool45 ? (Boolean) _datEntBool45.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
+		if ((entity instanceof GrassGeckoEntity _datEntBool45 ? _datEntBool45.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
 				: false)) {
 			if (entity instanceof GrassGeckoEntity animatable)
 				animatable.setTexture("grassgeckotexture");

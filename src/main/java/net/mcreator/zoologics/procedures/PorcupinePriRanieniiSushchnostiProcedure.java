@@ -22,7 +22,7 @@ public class PorcupinePriRanieniiSushchnostiProcedure {
 		if (sourceentity.m_6084_()) {
 			// 3 points is one and a half hearts. The damage type is looked up through the world's
 			// registry access.
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), (float) 3);
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 3);
 		}
 	}
 }

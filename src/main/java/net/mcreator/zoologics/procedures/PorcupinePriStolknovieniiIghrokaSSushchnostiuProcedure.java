@@ -13,6 +13,6 @@ public class PorcupinePriStolknovieniiIghrokaSSushchnostiuProcedure {
 			return;
 		// Deals a flat 2 points (one heart). No state is kept, so every call deals the damage
 		// again.
-		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), (float) 2);
+		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 2);
 	}
 }

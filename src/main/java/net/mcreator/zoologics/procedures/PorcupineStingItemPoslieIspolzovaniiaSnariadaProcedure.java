@@ -11,6 +11,6 @@ public class PorcupineStingItemPoslieIspolzovaniiaSnariadaProcedure {
 			return;
 		// Only players get the 100 cooldown. It is keyed by the stack's item, not by the stack.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }
