@@ -44,10 +44,9 @@ public class AntLion_diggingProcedure {
 			}
 			{
 				// A 20-tick delay lets the digging animation play before the block swap.
-				int _tickWaitCount0 = 20;
 				// The lambda keeps the original coordinates and entity, so the swap lands there
 				// even if the entity has since moved.
-				ZoologicsMod.queueServerWork(_tickWaitCount0, () -> {
+				ZoologicsMod.queueServerWork(20, () -> {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, (y - 1), z);
 						BlockState _bs = ZoologicsModBlocks.SANDHOUSEWITHANTLION.get().m_49966_();

@@ -36,8 +36,7 @@ public class GrassGeckoPriObnovlieniiTikaSushchnosti2Procedure {
 					if ((entity instanceof GrassGeckoEntity _datEntBool7 ? _datEntBool7.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
 							: false)) {
 						if (entity instanceof GrassGeckoEntity) {
-							String animationprocedure = "animation.model.scary";
-							((GrassGeckoEntity) entity).setAnimation(animationprocedure);
+							((GrassGeckoEntity) entity).setAnimation("animation.model.scary");
 						}
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ZoologicsModEntities.GRASS_TAIL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -81,8 +80,7 @@ public class GrassGeckoPriObnovlieniiTikaSushchnosti2Procedure {
 		}
 		if (entity.m_20096_()) {
 			if (entity instanceof GrassGeckoEntity) {
-				String animationprocedure = "empty";
-				((GrassGeckoEntity) entity).setAnimation(animationprocedure);
+				((GrassGeckoEntity) entity).setAnimation("empty");
 			}
 		}
 	}

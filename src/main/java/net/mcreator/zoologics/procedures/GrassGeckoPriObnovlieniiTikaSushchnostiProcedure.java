@@ -24,16 +24,14 @@ public class GrassGeckoPriObnovlieniiTikaSushchnostiProcedure {
 			if ((entity instanceof GrassGeckoEntity _datEntBool2 ? _datEntBool2.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
 					: false)) {
 				if (entity instanceof GrassGeckoEntity) {
-					String animationprocedure = "animation.model.scary";
-					((GrassGeckoEntity) entity).setAnimation(animationprocedure);
+					((GrassGeckoEntity) entity).setAnimation("animation.model.scary");
 				}
 				// The flag is still true here, so "empty" replaces the "animation.model.scary" set
 				// just above within the same call.
 				if ((entity instanceof GrassGeckoEntity _datEntBool7 ? _datEntBool7.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
 						: false)) {
 					if (entity instanceof GrassGeckoEntity) {
-						String animationprocedure = "empty";
-						((GrassGeckoEntity) entity).setAnimation(animationprocedure);
+						((GrassGeckoEntity) entity).setAnimation("empty");
 					}
 					if ((entity instanceof GrassGeckoEntity _datEntBool10 ? _datEntBool10.m_20088_().m_135370_(GrassGeckoEntity.DATA_with_tail)
 							: false)) {

@@ -23,9 +23,8 @@ public class HerringKingArmorKazhdyiTikDliaShliemaProcedure {
 			{
 				// The flag is set before the effect, so calls that arrive before it is cleared
 				// skip this block. Each set is followed by a sync.
-				boolean _setval = true;
 				entity.getCapability(ZoologicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Water_breathing = _setval;
+					capability.Water_breathing = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -37,9 +36,8 @@ public class HerringKingArmorKazhdyiTikDliaShliemaProcedure {
 			// water, six further passes repeat the clear.
 			ZoologicsMod.queueServerWork(800, () -> {
 				{
-					boolean _setval = false;
 					entity.getCapability(ZoologicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Water_breathing = _setval;
+						capability.Water_breathing = false;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -50,9 +48,8 @@ public class HerringKingArmorKazhdyiTikDliaShliemaProcedure {
 					ZoologicsMod.queueServerWork(20, () -> {
 						if (!entity.m_5842_()) {
 							{
-								boolean _setval = false;
 								entity.getCapability(ZoologicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.Water_breathing = _setval;
+									capability.Water_breathing = false;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -60,9 +57,8 @@ public class HerringKingArmorKazhdyiTikDliaShliemaProcedure {
 						ZoologicsMod.queueServerWork(20, () -> {
 							if (!entity.m_5842_()) {
 								{
-									boolean _setval = false;
 									entity.getCapability(ZoologicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.Water_breathing = _setval;
+										capability.Water_breathing = false;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -70,9 +66,8 @@ public class HerringKingArmorKazhdyiTikDliaShliemaProcedure {
 							ZoologicsMod.queueServerWork(20, () -> {
 								if (!entity.m_5842_()) {
 									{
-										boolean _setval = false;
 										entity.getCapability(ZoologicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-											capability.Water_breathing = _setval;
+											capability.Water_breathing = false;
 											capability.syncPlayerVariables(entity);
 										});
 									}
@@ -80,9 +75,8 @@ public class HerringKingArmorKazhdyiTikDliaShliemaProcedure {
 								ZoologicsMod.queueServerWork(20, () -> {
 									if (!entity.m_5842_()) {
 										{
-											boolean _setval = false;
 											entity.getCapability(ZoologicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-												capability.Water_breathing = _setval;
+												capability.Water_breathing = false;
 												capability.syncPlayerVariables(entity);
 											});
 										}
@@ -90,9 +84,8 @@ public class HerringKingArmorKazhdyiTikDliaShliemaProcedure {
 									ZoologicsMod.queueServerWork(20, () -> {
 										if (!entity.m_5842_()) {
 											{
-												boolean _setval = false;
 												entity.getCapability(ZoologicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-													capability.Water_breathing = _setval;
+													capability.Water_breathing = false;
 													capability.syncPlayerVariables(entity);
 												});
 											}
@@ -100,9 +93,8 @@ public class HerringKingArmorKazhdyiTikDliaShliemaProcedure {
 										ZoologicsMod.queueServerWork(20, () -> {
 											if (!entity.m_5842_()) {
 												{
-													boolean _setval = false;
 													entity.getCapability(ZoologicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-														capability.Water_breathing = _setval;
+														capability.Water_breathing = false;
 														capability.syncPlayerVariables(entity);
 													});
 												}
