@@ -12,9 +12,8 @@ import net.minecraft.world.phys.Vec3;
 public class SandhousetransformProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Proceeds only when no AntLionEntity is in the 1 × 1 × 1 box centred one block above. The
-		// trailing "&& true" does not change the result.
-		if (!(!world.m_6443_(AntLionEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).isEmpty()) && true) {
+		// Proceeds only when no AntLionEntity is in the 1 × 1 × 1 box centred one block above.
+		if (world.m_6443_(AntLionEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).isEmpty()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ZoologicsModBlocks.SANDHOUSE.get().m_49966_();
