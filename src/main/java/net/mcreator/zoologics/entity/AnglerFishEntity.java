@@ -211,7 +211,7 @@ public class AnglerFishEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
-		// A save without the key keeps the default texture from 213.
+		// A save without the key keeps the default texture set in m_8097_.
 		if (compound.m_128441_("Texture"))
 			this.setTexture(compound.m_128461_("Texture"));
 	}
@@ -225,7 +225,7 @@ public class AnglerFishEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		// Dimensions are recomputed every tick. The factor of 1 in 299 leaves the base size
+		// Dimensions are recomputed every tick. The factor of 1 in m_6972_ leaves the base size
 		// unchanged.
 		this.m_6210_();
 	}

@@ -12,7 +12,7 @@ public class AntTrapTileRenderer extends GeoBlockRenderer<AntTrapTileEntity> {
 
     public AntTrapTileRenderer() {
         super(new AntTrapBlockModel());
-    };
+    }
 
     @Override
     public RenderType getRenderType(AntTrapTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
